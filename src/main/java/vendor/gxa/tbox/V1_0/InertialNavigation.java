@@ -1,0 +1,36 @@
+package vendor.gxa.tbox.V1_0;
+
+import java.util.ArrayList;
+
+public final class InertialNavigation {
+    public static final byte INERTIAL_NAVIGATION_SUPPORTED = 1;
+    public static final byte INERTIAL_NAVIGATION_NOT_SUPPORTED = 1;
+
+    public static final String toString(byte o) {
+        if (o == 1) {
+            return "INERTIAL_NAVIGATION_SUPPORTED";
+        }
+        if (o == 1) {
+            return "INERTIAL_NAVIGATION_NOT_SUPPORTED";
+        }
+        // The byte is widened as unsigned, so -1 prints as "0xff" rather than "0xffffffff".
+        return "0x" + Integer.toHexString(Byte.toUnsignedInt(o));
+    }
+
+    public static final String dumpBitfield(byte o) {
+        ArrayList<String> list = new ArrayList<>();
+        byte flipped = 0;
+        if ((o & 1) == 1) {
+            list.add("INERTIAL_NAVIGATION_SUPPORTED");
+            flipped = (byte) (0 | 1);
+        }
+        if ((o & 1) == 1) {
+            list.add("INERTIAL_NAVIGATION_NOT_SUPPORTED");
+            flipped = (byte) (flipped | 1);
+        }
+        if (o != flipped) {
+            list.add("0x" + Integer.toHexString(Byte.toUnsignedInt((byte) (o & (~flipped)))));
+        }
+        return String.join(" | ", list);
+    }
+}
