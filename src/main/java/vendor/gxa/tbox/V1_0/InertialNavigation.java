@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 public final class InertialNavigation {
     public static final byte INERTIAL_NAVIGATION_SUPPORTED = 1;
-    public static final byte INERTIAL_NAVIGATION_NOT_SUPPORTED = 1;
+    public static final byte INERTIAL_NAVIGATION_NOT_SUPPORTED = 0;
 
     public static final String toString(byte o) {
         if (o == 1) {
             return "INERTIAL_NAVIGATION_SUPPORTED";
         }
-        if (o == 1) {
+        if (o == 0) {
             return "INERTIAL_NAVIGATION_NOT_SUPPORTED";
         }
         // The byte is widened as unsigned, so -1 prints as "0xff" rather than "0xffffffff".
@@ -24,10 +24,7 @@ public final class InertialNavigation {
             list.add("INERTIAL_NAVIGATION_SUPPORTED");
             flipped = (byte) (0 | 1);
         }
-        if ((o & 1) == 1) {
-            list.add("INERTIAL_NAVIGATION_NOT_SUPPORTED");
-            flipped = (byte) (flipped | 1);
-        }
+        list.add("INERTIAL_NAVIGATION_NOT_SUPPORTED");
         if (o != flipped) {
             list.add("0x" + Integer.toHexString(Byte.toUnsignedInt((byte) (o & (~flipped)))));
         }

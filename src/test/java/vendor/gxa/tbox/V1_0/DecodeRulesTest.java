@@ -32,7 +32,6 @@ public class DecodeRulesTest {
     @Test
     public void zeroIsEmptyWhereNoConstantIsZero() {
         assertEquals("", TBOX_REQUEST_CODE.dumpBitfield(0));
-        assertEquals("", InertialNavigation.dumpBitfield((byte) 0));
     }
 
     @Test

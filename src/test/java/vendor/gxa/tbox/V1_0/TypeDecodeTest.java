@@ -90,9 +90,11 @@ public class TypeDecodeTest {
 
     @Test
     public void inertialNavigation() {
-        // Both constants are 1: toString gives the first, dumpBitfield lists both.
         assertEquals("INERTIAL_NAVIGATION_SUPPORTED", InertialNavigation.toString((byte) 1));
+        assertEquals("INERTIAL_NAVIGATION_NOT_SUPPORTED", InertialNavigation.toString((byte) 0));
+        // NOT_SUPPORTED is 0, so it is listed for every value.
         assertEquals("INERTIAL_NAVIGATION_SUPPORTED | INERTIAL_NAVIGATION_NOT_SUPPORTED",
                 InertialNavigation.dumpBitfield((byte) 1));
+        assertEquals("INERTIAL_NAVIGATION_NOT_SUPPORTED", InertialNavigation.dumpBitfield((byte) 0));
     }
 }
