@@ -223,9 +223,7 @@ public final class AVNT_REQUEST_CODE {
         int flipped = 0;
         if ((o & 2304) == 2304) {
             list.add("ARQ_BELINE");
-            // flipped starts at 0, so this is the same as OR-ing in the mask. Every later match
-            // ORs in its whole mask, so bits shared by several codes are collected only once.
-            flipped = 0 | 2304;
+            flipped |= 2304;
         }
         if ((o & 2305) == 2305) {
             list.add("ARQ_ONLINE");

@@ -158,7 +158,7 @@ public final class AVNT_RESPONSE_CODE {
         int flipped = 0;
         if ((o & 35074) == 35074) {
             list.add("ARE_HEART_ACK");
-            flipped = 0 | 35074;
+            flipped |= 35074;
         }
         if ((o & 32772) == 32772) {
             list.add("ARE_VERSION_PROCESS");

@@ -22,7 +22,7 @@ public final class InertialNavigation {
         byte flipped = 0;
         if ((o & 1) == 1) {
             list.add("INERTIAL_NAVIGATION_SUPPORTED");
-            flipped = (byte) (0 | 1);
+            flipped |= 1;
         }
         list.add("INERTIAL_NAVIGATION_NOT_SUPPORTED");
         if (o != flipped) {

@@ -31,11 +31,11 @@ public final class LocationMode {
         list.add("LAST_KNOW_LOCATION");
         if ((o & 1) == 1) {
             list.add("CURRENT_LOCATION");
-            flipped = (byte) (0 | 1);
+            flipped |= 1;
         }
         if ((o & 3) == 3) {
             list.add("INVALID_LOCATION");
-            flipped = (byte) (flipped | 3);
+            flipped |= 3;
         }
         // Leftover bits are printed as an unsigned byte. For example, 4 gives "LAST_KNOW_LOCATION
         // | 0x4", and -1 gives all three names followed by "0xfc".

@@ -177,9 +177,7 @@ public final class TBOX_RESPONSE_CODE {
         int flipped = 0;
         if ((o & TRE_BELINE) == 35072) {
             list.add("TRE_BELINE");
-            // flipped is still 0 here, so this is the same as flipped |= TRE_BELINE. The checks
-            // can be reordered without changing the result.
-            flipped = 0 | TRE_BELINE;
+            flipped |= TRE_BELINE;
         }
         if ((o & TRE_ONLINE) == 35073) {
             list.add("TRE_ONLINE");

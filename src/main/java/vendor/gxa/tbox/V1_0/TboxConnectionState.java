@@ -39,7 +39,7 @@ public final class TboxConnectionState {
         list.add("UNKNOW");
         if ((o & 1) == 1) {
             list.add("ABSENT");
-            flipped = 0 | 1;
+            flipped |= 1;
         }
         if ((o & 2) == 2) {
             list.add("ABNORMAL");

@@ -66,7 +66,7 @@ public final class TboxUpgradeCommand {
         int flipped = 0;
         if ((o & 1) == 1) {
             list.add("NEW_VERSION");
-            flipped = 0 | 1;
+            flipped |= 1;
         }
         if ((o & 2) == 2) {
             list.add("NO_NEW_VERSION");
