@@ -7,10 +7,10 @@ public final class InertialNavigation {
     public static final byte INERTIAL_NAVIGATION_NOT_SUPPORTED = 0;
 
     public static final String toString(byte o) {
-        if (o == 1) {
+        if (o == InertialNavigation.INERTIAL_NAVIGATION_SUPPORTED) {
             return "INERTIAL_NAVIGATION_SUPPORTED";
         }
-        if (o == 0) {
+        if (o == InertialNavigation.INERTIAL_NAVIGATION_NOT_SUPPORTED) {
             return "INERTIAL_NAVIGATION_NOT_SUPPORTED";
         }
         // The byte is widened as unsigned, so -1 prints as "0xff" rather than "0xffffffff".
@@ -20,9 +20,9 @@ public final class InertialNavigation {
     public static final String dumpBitfield(byte o) {
         ArrayList<String> list = new ArrayList<>();
         byte flipped = 0;
-        if ((o & 1) == 1) {
+        if ((o & InertialNavigation.INERTIAL_NAVIGATION_SUPPORTED) == InertialNavigation.INERTIAL_NAVIGATION_SUPPORTED) {
             list.add("INERTIAL_NAVIGATION_SUPPORTED");
-            flipped |= 1;
+            flipped |= InertialNavigation.INERTIAL_NAVIGATION_SUPPORTED;
         }
         list.add("INERTIAL_NAVIGATION_NOT_SUPPORTED");
         if (o != flipped) {

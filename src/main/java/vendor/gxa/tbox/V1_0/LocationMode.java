@@ -11,13 +11,13 @@ public final class LocationMode {
     public static final byte INVALID_LOCATION = 3;
 
     public static final String toString(byte o) {
-        if (o == 0) {
+        if (o == LocationMode.LAST_KNOW_LOCATION) {
             return "LAST_KNOW_LOCATION";
         }
-        if (o == 1) {
+        if (o == LocationMode.CURRENT_LOCATION) {
             return "CURRENT_LOCATION";
         }
-        if (o == 3) {
+        if (o == LocationMode.INVALID_LOCATION) {
             return "INVALID_LOCATION";
         }
         return "0x" + Integer.toHexString(Byte.toUnsignedInt(o));
@@ -29,13 +29,13 @@ public final class LocationMode {
         // A value of 0 has no bits to test, so this name is listed first for every input,
         // including 0 itself.
         list.add("LAST_KNOW_LOCATION");
-        if ((o & 1) == 1) {
+        if ((o & LocationMode.CURRENT_LOCATION) == LocationMode.CURRENT_LOCATION) {
             list.add("CURRENT_LOCATION");
-            flipped |= 1;
+            flipped |= LocationMode.CURRENT_LOCATION;
         }
-        if ((o & 3) == 3) {
+        if ((o & LocationMode.INVALID_LOCATION) == LocationMode.INVALID_LOCATION) {
             list.add("INVALID_LOCATION");
-            flipped |= 3;
+            flipped |= LocationMode.INVALID_LOCATION;
         }
         // Leftover bits are printed as an unsigned byte. For example, 4 gives "LAST_KNOW_LOCATION
         // | 0x4", and -1 gives all three names followed by "0xfc".
