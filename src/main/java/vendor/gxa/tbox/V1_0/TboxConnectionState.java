@@ -10,19 +10,19 @@ public final class TboxConnectionState {
     public static final int CONNECTED = 4;
 
     public static final String toString(int o) {
-        if (o == 0) {
+        if (o == TboxConnectionState.UNKNOW) {
             return "UNKNOW";
         }
-        if (o == 1) {
+        if (o == TboxConnectionState.ABSENT) {
             return "ABSENT";
         }
-        if (o == 2) {
+        if (o == TboxConnectionState.ABNORMAL) {
             return "ABNORMAL";
         }
-        if (o == 3) {
+        if (o == TboxConnectionState.CONNECTING) {
             return "CONNECTING";
         }
-        if (o == 4) {
+        if (o == TboxConnectionState.CONNECTED) {
             return "CONNECTED";
         }
         return "0x" + Integer.toHexString(o);
@@ -37,21 +37,21 @@ public final class TboxConnectionState {
         ArrayList<String> list = new ArrayList<>();
         int flipped = 0;
         list.add("UNKNOW");
-        if ((o & 1) == 1) {
+        if ((o & TboxConnectionState.ABSENT) == TboxConnectionState.ABSENT) {
             list.add("ABSENT");
-            flipped |= 1;
+            flipped |= TboxConnectionState.ABSENT;
         }
-        if ((o & 2) == 2) {
+        if ((o & TboxConnectionState.ABNORMAL) == TboxConnectionState.ABNORMAL) {
             list.add("ABNORMAL");
-            flipped |= 2;
+            flipped |= TboxConnectionState.ABNORMAL;
         }
-        if ((o & 3) == 3) {
+        if ((o & TboxConnectionState.CONNECTING) == TboxConnectionState.CONNECTING) {
             list.add("CONNECTING");
-            flipped |= 3;
+            flipped |= TboxConnectionState.CONNECTING;
         }
-        if ((o & 4) == 4) {
+        if ((o & TboxConnectionState.CONNECTED) == TboxConnectionState.CONNECTED) {
             list.add("CONNECTED");
-            flipped |= 4;
+            flipped |= TboxConnectionState.CONNECTED;
         }
         if (o != flipped) {
             list.add("0x" + Integer.toHexString(o & (~flipped)));

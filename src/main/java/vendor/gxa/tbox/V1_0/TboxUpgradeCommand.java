@@ -20,37 +20,37 @@ public final class TboxUpgradeCommand {
      * for example "0x8".
      */
     public static final String toString(int o) {
-        if (o == 1) {
+        if (o == TboxUpgradeCommand.NEW_VERSION) {
             return "NEW_VERSION";
         }
-        if (o == 2) {
+        if (o == TboxUpgradeCommand.NO_NEW_VERSION) {
             return "NO_NEW_VERSION";
         }
-        if (o == 3) {
+        if (o == TboxUpgradeCommand.DOWNLOAD_CONFIRM) {
             return "DOWNLOAD_CONFIRM";
         }
-        if (o == 4) {
+        if (o == TboxUpgradeCommand.DOWNLOAD_RESULT) {
             return "DOWNLOAD_RESULT";
         }
-        if (o == 5) {
+        if (o == TboxUpgradeCommand.INSTALL_CONFIRM) {
             return "INSTALL_CONFIRM";
         }
-        if (o == 6) {
+        if (o == TboxUpgradeCommand.INSTALL_RESULT) {
             return "INSTALL_RESULT";
         }
-        if (o == 7) {
+        if (o == TboxUpgradeCommand.PROGRESS_UPDATE) {
             return "PROGRESS_UPDATE";
         }
-        if (o == 32) {
+        if (o == TboxUpgradeCommand.NEW_VERSION_INFORM) {
             return "NEW_VERSION_INFORM";
         }
-        if (o == 128) {
+        if (o == TboxUpgradeCommand.UPGRADE_BY_USB) {
             return "UPGRADE_BY_USB";
         }
-        if (o == 129) {
+        if (o == TboxUpgradeCommand.UPGRADE_STATE_INFO) {
             return "UPGRADE_STATE_INFO";
         }
-        if (o == 130) {
+        if (o == TboxUpgradeCommand.UPGRADE_PROMPT) {
             return "UPGRADE_PROMPT";
         }
         return "0x" + Integer.toHexString(o);
@@ -64,49 +64,49 @@ public final class TboxUpgradeCommand {
     public static final String dumpBitfield(int o) {
         ArrayList<String> list = new ArrayList<>();
         int flipped = 0;
-        if ((o & 1) == 1) {
+        if ((o & TboxUpgradeCommand.NEW_VERSION) == TboxUpgradeCommand.NEW_VERSION) {
             list.add("NEW_VERSION");
-            flipped |= 1;
+            flipped |= TboxUpgradeCommand.NEW_VERSION;
         }
-        if ((o & 2) == 2) {
+        if ((o & TboxUpgradeCommand.NO_NEW_VERSION) == TboxUpgradeCommand.NO_NEW_VERSION) {
             list.add("NO_NEW_VERSION");
-            flipped |= 2;
+            flipped |= TboxUpgradeCommand.NO_NEW_VERSION;
         }
-        if ((o & 3) == 3) {
+        if ((o & TboxUpgradeCommand.DOWNLOAD_CONFIRM) == TboxUpgradeCommand.DOWNLOAD_CONFIRM) {
             list.add("DOWNLOAD_CONFIRM");
-            flipped |= 3;
+            flipped |= TboxUpgradeCommand.DOWNLOAD_CONFIRM;
         }
-        if ((o & 4) == 4) {
+        if ((o & TboxUpgradeCommand.DOWNLOAD_RESULT) == TboxUpgradeCommand.DOWNLOAD_RESULT) {
             list.add("DOWNLOAD_RESULT");
-            flipped |= 4;
+            flipped |= TboxUpgradeCommand.DOWNLOAD_RESULT;
         }
-        if ((o & 5) == 5) {
+        if ((o & TboxUpgradeCommand.INSTALL_CONFIRM) == TboxUpgradeCommand.INSTALL_CONFIRM) {
             list.add("INSTALL_CONFIRM");
-            flipped |= 5;
+            flipped |= TboxUpgradeCommand.INSTALL_CONFIRM;
         }
-        if ((o & 6) == 6) {
+        if ((o & TboxUpgradeCommand.INSTALL_RESULT) == TboxUpgradeCommand.INSTALL_RESULT) {
             list.add("INSTALL_RESULT");
-            flipped |= 6;
+            flipped |= TboxUpgradeCommand.INSTALL_RESULT;
         }
-        if ((o & 7) == 7) {
+        if ((o & TboxUpgradeCommand.PROGRESS_UPDATE) == TboxUpgradeCommand.PROGRESS_UPDATE) {
             list.add("PROGRESS_UPDATE");
-            flipped |= 7;
+            flipped |= TboxUpgradeCommand.PROGRESS_UPDATE;
         }
-        if ((o & 32) == 32) {
+        if ((o & TboxUpgradeCommand.NEW_VERSION_INFORM) == TboxUpgradeCommand.NEW_VERSION_INFORM) {
             list.add("NEW_VERSION_INFORM");
-            flipped |= 32;
+            flipped |= TboxUpgradeCommand.NEW_VERSION_INFORM;
         }
-        if ((o & 128) == 128) {
+        if ((o & TboxUpgradeCommand.UPGRADE_BY_USB) == TboxUpgradeCommand.UPGRADE_BY_USB) {
             list.add("UPGRADE_BY_USB");
-            flipped |= 128;
+            flipped |= TboxUpgradeCommand.UPGRADE_BY_USB;
         }
-        if ((o & 129) == 129) {
+        if ((o & TboxUpgradeCommand.UPGRADE_STATE_INFO) == TboxUpgradeCommand.UPGRADE_STATE_INFO) {
             list.add("UPGRADE_STATE_INFO");
-            flipped |= 129;
+            flipped |= TboxUpgradeCommand.UPGRADE_STATE_INFO;
         }
-        if ((o & 130) == 130) {
+        if ((o & TboxUpgradeCommand.UPGRADE_PROMPT) == TboxUpgradeCommand.UPGRADE_PROMPT) {
             list.add("UPGRADE_PROMPT");
-            flipped |= 130;
+            flipped |= TboxUpgradeCommand.UPGRADE_PROMPT;
         }
         // Only bits left unclaimed are shown in hex: 8 gives "0x8". 0 matches nothing and leaves
         // nothing over, so it returns an empty string.
