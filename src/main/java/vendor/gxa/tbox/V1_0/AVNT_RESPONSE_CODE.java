@@ -156,129 +156,129 @@ public final class AVNT_RESPONSE_CODE {
     public static final String dumpBitfield(int o) {
         ArrayList<String> list = new ArrayList<>();
         int flipped = 0;
-        if ((o & 35074) == 35074) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_HEART_ACK) == AVNT_RESPONSE_CODE.ARE_HEART_ACK) {
             list.add("ARE_HEART_ACK");
-            flipped |= 35074;
+            flipped |= AVNT_RESPONSE_CODE.ARE_HEART_ACK;
         }
-        if ((o & 32772) == 32772) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_VERSION_PROCESS) == AVNT_RESPONSE_CODE.ARE_VERSION_PROCESS) {
             list.add("ARE_VERSION_PROCESS");
-            flipped |= 32772;
+            flipped |= AVNT_RESPONSE_CODE.ARE_VERSION_PROCESS;
         }
-        if ((o & 32769) == 32769) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_VERSION_RESULT) == AVNT_RESPONSE_CODE.ARE_VERSION_RESULT) {
             list.add("ARE_VERSION_RESULT");
-            flipped |= 32769;
+            flipped |= AVNT_RESPONSE_CODE.ARE_VERSION_RESULT;
         }
-        if ((o & 32774) == 32774) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_CLEAR_TASK) == AVNT_RESPONSE_CODE.ARE_CLEAR_TASK) {
             list.add("ARE_CLEAR_TASK");
-            flipped |= 32774;
+            flipped |= AVNT_RESPONSE_CODE.ARE_CLEAR_TASK;
         }
-        if ((o & 32785) == 32785) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_DOWNLOAD_TOTAL_RESULT) == AVNT_RESPONSE_CODE.ARE_DOWNLOAD_TOTAL_RESULT) {
             list.add("ARE_DOWNLOAD_TOTAL_RESULT");
-            flipped |= 32785;
+            flipped |= AVNT_RESPONSE_CODE.ARE_DOWNLOAD_TOTAL_RESULT;
         }
-        if ((o & 32787) == 32787) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_DOWNLOAD_ECU_RESULT) == AVNT_RESPONSE_CODE.ARE_DOWNLOAD_ECU_RESULT) {
             list.add("ARE_DOWNLOAD_ECU_RESULT");
-            flipped |= 32787;
+            flipped |= AVNT_RESPONSE_CODE.ARE_DOWNLOAD_ECU_RESULT;
         }
-        if ((o & 32792) == 32792) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_DOWNLOAD_ALL_RESULT) == AVNT_RESPONSE_CODE.ARE_DOWNLOAD_ALL_RESULT) {
             list.add("ARE_DOWNLOAD_ALL_RESULT");
-            flipped |= 32792;
+            flipped |= AVNT_RESPONSE_CODE.ARE_DOWNLOAD_ALL_RESULT;
         }
-        if ((o & 33032) == 33032) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_INSTALL_ALL_RESULT) == AVNT_RESPONSE_CODE.ARE_INSTALL_ALL_RESULT) {
             list.add("ARE_INSTALL_ALL_RESULT");
-            flipped |= 33032;
+            flipped |= AVNT_RESPONSE_CODE.ARE_INSTALL_ALL_RESULT;
         }
-        if ((o & 33025) == 33025) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_INSTALL_RESULT) == AVNT_RESPONSE_CODE.ARE_INSTALL_RESULT) {
             list.add("ARE_INSTALL_RESULT");
-            flipped |= 33025;
+            flipped |= AVNT_RESPONSE_CODE.ARE_INSTALL_RESULT;
         }
-        if ((o & 33027) == 33027) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_INSTALL_ECU_RESULT) == AVNT_RESPONSE_CODE.ARE_INSTALL_ECU_RESULT) {
             list.add("ARE_INSTALL_ECU_RESULT");
-            flipped |= 33027;
+            flipped |= AVNT_RESPONSE_CODE.ARE_INSTALL_ECU_RESULT;
         }
-        if ((o & 33281) == 33281) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_FILE_PASS) == AVNT_RESPONSE_CODE.ARE_FILE_PASS) {
             list.add("ARE_FILE_PASS");
-            flipped |= 33281;
+            flipped |= AVNT_RESPONSE_CODE.ARE_FILE_PASS;
         }
-        if ((o & 33284) == 33284) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_FILE_PASS_PROCESS) == AVNT_RESPONSE_CODE.ARE_FILE_PASS_PROCESS) {
             list.add("ARE_FILE_PASS_PROCESS");
-            flipped |= 33284;
+            flipped |= AVNT_RESPONSE_CODE.ARE_FILE_PASS_PROCESS;
         }
-        if ((o & 33285) == 33285) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_FILE_PASS_RESULT) == AVNT_RESPONSE_CODE.ARE_FILE_PASS_RESULT) {
             list.add("ARE_FILE_PASS_RESULT");
-            flipped |= 33285;
+            flipped |= AVNT_RESPONSE_CODE.ARE_FILE_PASS_RESULT;
         }
-        if ((o & 33286) == 33286) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_FILE_UPLOAD) == AVNT_RESPONSE_CODE.ARE_FILE_UPLOAD) {
             list.add("ARE_FILE_UPLOAD");
-            flipped |= 33286;
+            flipped |= AVNT_RESPONSE_CODE.ARE_FILE_UPLOAD;
         }
-        if ((o & 33289) == 33289) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_FILE_UPLOAD_PROCESS) == AVNT_RESPONSE_CODE.ARE_FILE_UPLOAD_PROCESS) {
             list.add("ARE_FILE_UPLOAD_PROCESS");
-            flipped |= 33289;
+            flipped |= AVNT_RESPONSE_CODE.ARE_FILE_UPLOAD_PROCESS;
         }
-        if ((o & 33296) == 33296) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_FILE_UPLOAD_RESULT) == AVNT_RESPONSE_CODE.ARE_FILE_UPLOAD_RESULT) {
             list.add("ARE_FILE_UPLOAD_RESULT");
-            flipped |= 33296;
+            flipped |= AVNT_RESPONSE_CODE.ARE_FILE_UPLOAD_RESULT;
         }
-        if ((o & 33538) == 33538) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_OTA_QUERY_NIGHT_MODE) == AVNT_RESPONSE_CODE.ARE_OTA_QUERY_NIGHT_MODE) {
             list.add("ARE_OTA_QUERY_NIGHT_MODE");
-            flipped |= 33538;
+            flipped |= AVNT_RESPONSE_CODE.ARE_OTA_QUERY_NIGHT_MODE;
         }
-        if ((o & 33792) == 33792) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_ECU_INFO) == AVNT_RESPONSE_CODE.ARE_ECU_INFO) {
             list.add("ARE_ECU_INFO");
-            flipped |= 33792;
+            flipped |= AVNT_RESPONSE_CODE.ARE_ECU_INFO;
         }
-        if ((o & 33793) == 33793) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_ECU_WRITE) == AVNT_RESPONSE_CODE.ARE_ECU_WRITE) {
             list.add("ARE_ECU_WRITE");
-            flipped |= 33793;
+            flipped |= AVNT_RESPONSE_CODE.ARE_ECU_WRITE;
         }
-        if ((o & 33796) == 33796) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_ECU_WRITE_PROCESS_QUERY) == AVNT_RESPONSE_CODE.ARE_ECU_WRITE_PROCESS_QUERY) {
             list.add("ARE_ECU_WRITE_PROCESS_QUERY");
-            flipped |= 33796;
+            flipped |= AVNT_RESPONSE_CODE.ARE_ECU_WRITE_PROCESS_QUERY;
         }
-        if ((o & 33797) == 33797) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_ECU_WRITE_PROCESS_RESULT) == AVNT_RESPONSE_CODE.ARE_ECU_WRITE_PROCESS_RESULT) {
             list.add("ARE_ECU_WRITE_PROCESS_RESULT");
-            flipped |= 33797;
+            flipped |= AVNT_RESPONSE_CODE.ARE_ECU_WRITE_PROCESS_RESULT;
         }
-        if ((o & 33808) == 33808) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_FILE_DECRYPT_ASK) == AVNT_RESPONSE_CODE.ARE_FILE_DECRYPT_ASK) {
             list.add("ARE_FILE_DECRYPT_ASK");
-            flipped |= 33808;
+            flipped |= AVNT_RESPONSE_CODE.ARE_FILE_DECRYPT_ASK;
         }
-        if ((o & 33811) == 33811) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_FILE_DECRYPT_PROCESS) == AVNT_RESPONSE_CODE.ARE_FILE_DECRYPT_PROCESS) {
             list.add("ARE_FILE_DECRYPT_PROCESS");
-            flipped |= 33811;
+            flipped |= AVNT_RESPONSE_CODE.ARE_FILE_DECRYPT_PROCESS;
         }
-        if ((o & 33812) == 33812) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_FILE_DECRYPT_RESULT) == AVNT_RESPONSE_CODE.ARE_FILE_DECRYPT_RESULT) {
             list.add("ARE_FILE_DECRYPT_RESULT");
-            flipped |= 33812;
+            flipped |= AVNT_RESPONSE_CODE.ARE_FILE_DECRYPT_RESULT;
         }
-        if ((o & 33824) == 33824) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_FILE_HASH_ASK) == AVNT_RESPONSE_CODE.ARE_FILE_HASH_ASK) {
             list.add("ARE_FILE_HASH_ASK");
-            flipped |= 33824;
+            flipped |= AVNT_RESPONSE_CODE.ARE_FILE_HASH_ASK;
         }
-        if ((o & 33827) == 33827) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_ZONE_VERTIFY) == AVNT_RESPONSE_CODE.ARE_ZONE_VERTIFY) {
             list.add("ARE_ZONE_VERTIFY");
-            flipped |= 33827;
+            flipped |= AVNT_RESPONSE_CODE.ARE_ZONE_VERTIFY;
         }
-        if ((o & 33841) == 33841) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_REMOTE_DOWNLOAD) == AVNT_RESPONSE_CODE.ARE_REMOTE_DOWNLOAD) {
             list.add("ARE_REMOTE_DOWNLOAD");
-            flipped |= 33841;
+            flipped |= AVNT_RESPONSE_CODE.ARE_REMOTE_DOWNLOAD;
         }
-        if ((o & 33844) == 33844) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_REMOTE_DOWNLOAD_PROCESS) == AVNT_RESPONSE_CODE.ARE_REMOTE_DOWNLOAD_PROCESS) {
             list.add("ARE_REMOTE_DOWNLOAD_PROCESS");
-            flipped |= 33844;
+            flipped |= AVNT_RESPONSE_CODE.ARE_REMOTE_DOWNLOAD_PROCESS;
         }
-        if ((o & 33845) == 33845) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_REMOTE_DOWNLOAD_RESULT) == AVNT_RESPONSE_CODE.ARE_REMOTE_DOWNLOAD_RESULT) {
             list.add("ARE_REMOTE_DOWNLOAD_RESULT");
-            flipped |= 33845;
+            flipped |= AVNT_RESPONSE_CODE.ARE_REMOTE_DOWNLOAD_RESULT;
         }
-        if ((o & 33846) == 33846) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_CLEAR_PACKAGE) == AVNT_RESPONSE_CODE.ARE_CLEAR_PACKAGE) {
             list.add("ARE_CLEAR_PACKAGE");
-            flipped |= 33846;
+            flipped |= AVNT_RESPONSE_CODE.ARE_CLEAR_PACKAGE;
         }
-        if ((o & 34054) == 34054) {
+        if ((o & AVNT_RESPONSE_CODE.ARE_PACKAGE_VERTIFY) == AVNT_RESPONSE_CODE.ARE_PACKAGE_VERTIFY) {
             list.add("ARE_PACKAGE_VERTIFY");
-            flipped |= 34054;
+            flipped |= AVNT_RESPONSE_CODE.ARE_PACKAGE_VERTIFY;
         }
         // Bits that no listed mask covers are appended in hex. For example, 32771 (0x8003) gives
         // "ARE_VERSION_RESULT | 0x2". A value of 0 yields an empty string.
